@@ -1,19 +1,44 @@
 package org.belmezo.stdlib.crypto;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.KeyStoreException;
 import java.util.HexFormat;
+import java.util.Map;
 import java.util.ServiceLoader;
 
 import org.belmezo.natives.NativeElementRepository;
 import org.belmezo.spi.NativeElementProvider;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class CryptoNativesTest {
+
+    @TempDir
+    static Path dir;
+
+    static Map<String, String> keyStore;
+
+    /** Makes a PKCS12 key store with an RSA key pair under the alias "test", with the JDK's keytool. */
+    @BeforeAll
+    static void makeKeyStore() throws Exception {
+        String path = dir.resolve("test.p12").toString();
+        Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+            "-genkeypair", "-keyalg", "RSA", "-alias", "test", "-dname", "CN=test", "-storetype", "PKCS12",
+            "-keystore", path, "-storepass", "secret", "-keypass", "secret").inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        keyStore = Map.of("path", path, "password", "secret");
+    }
 
     /** Calls a function as the host does: provider, repository, registered class, static method. */
     static Object call(String function, Object... args) throws Throwable {
@@ -71,5 +96,24 @@ class CryptoNativesTest {
     void crc32bGivesTheSameChecksumForBytesAndText() throws Throwable {
         assertEquals("3610a686", call("crc32b", bytes("hello")));
         assertEquals("3610a686", call("crc32b", "hello"));
+    }
+
+    @Test
+    void decodedKeysSignAndVerify() throws Throwable {
+        Object privateKey = call("decodePrivateKey", keyStore, "test", "secret");
+        Object publicKey = call("decodePublicKey", keyStore, "test");
+        for (String digest : new String[] { "Md5", "Sha1", "Sha256", "Sha384", "Sha512" }) {
+            Object signature = call("signRsa" + digest, bytes("data"), privateKey);
+            assertTrue((Boolean) call("verifyRsa" + digest + "Signature", bytes("data"), signature, publicKey));
+            assertFalse((Boolean) call("verifyRsa" + digest + "Signature", bytes("date"), signature, publicKey));
+        }
+        assertThrows(KeyStoreException.class, () -> call("decodePublicKey", keyStore, "nobody"));
+    }
+
+    @Test
+    void rsaDecryptionUndoesEncryption() throws Throwable {
+        Object encrypted = call("encryptRsaEcb", bytes("secret text"), call("decodePublicKey", keyStore, "test"));
+        assertArrayEquals(bytes("secret text"),
+            (byte[]) call("decryptRsaEcb", encrypted, call("decodePrivateKey", keyStore, "test", "secret")));
     }
 }
