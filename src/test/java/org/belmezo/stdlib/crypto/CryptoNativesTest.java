@@ -11,10 +11,13 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.InvalidKeyException;
 import java.security.KeyStoreException;
 import java.util.HexFormat;
 import java.util.Map;
 import java.util.ServiceLoader;
+
+import javax.crypto.AEADBadTagException;
 
 import org.belmezo.natives.NativeElementRepository;
 import org.belmezo.spi.NativeElementProvider;
@@ -115,5 +118,19 @@ class CryptoNativesTest {
         Object encrypted = call("encryptRsaEcb", bytes("secret text"), call("decodePublicKey", keyStore, "test"));
         assertArrayEquals(bytes("secret text"),
             (byte[]) call("decryptRsaEcb", encrypted, call("decodePrivateKey", keyStore, "test", "secret")));
+    }
+
+    @Test
+    void aesDecryptionUndoesEncryptionInEachMode() throws Throwable {
+        byte[] input = bytes("a text that is longer than one block of AES");
+        byte[] key = bytes("0123456789abcdef");
+        byte[] iv = bytes("fedcba9876543210");
+        assertArrayEquals(input, (byte[]) call("decryptAesEcb", call("encryptAesEcb", input, key), key));
+        assertArrayEquals(input, (byte[]) call("decryptAesCbc", call("encryptAesCbc", input, key, iv), key, iv));
+        byte[] sealed = (byte[]) call("encryptAesGcm", input, key, iv);
+        assertArrayEquals(input, (byte[]) call("decryptAesGcm", sealed, key, iv));
+        assertThrows(InvalidKeyException.class, () -> call("encryptAesEcb", input, bytes("short key")));
+        sealed[0] ^= 1;
+        assertThrows(AEADBadTagException.class, () -> call("decryptAesGcm", sealed, key, iv));
     }
 }
