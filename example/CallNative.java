@@ -1,5 +1,6 @@
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.HexFormat;
 import java.util.ServiceLoader;
 
 import org.belmezo.natives.NativeElementRepository;
@@ -28,14 +29,7 @@ public class CallNative {
                 values[i] = types[i] == byte[].class ? text.getBytes(StandardCharsets.UTF_8) : text;
             }
             Object result = method.invoke(null, values);
-            if (result instanceof byte[]) {
-                StringBuilder hex = new StringBuilder();
-                for (byte b : (byte[]) result) {
-                    hex.append(String.format("%02x", b));
-                }
-                result = hex;
-            }
-            System.out.println(result);
+            System.out.println(result instanceof byte[] ? HexFormat.of().formatHex((byte[]) result) : result);
         }
     }
 }
