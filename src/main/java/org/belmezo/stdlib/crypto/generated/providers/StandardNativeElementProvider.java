@@ -19,7 +19,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
     public void populateNatives(NativeElementRepository repo) {
         // The implementation class is named only as a string, so renaming or moving a class in the
         // nativeimpl package is not caught at compile time. This string must be edited to match.
-        // All four HMAC entries share the same shape: two ARRAY kinds, then ARRAY and RECORD.
+        // All five HMAC entries share the same shape: two ARRAY kinds, then ARRAY and RECORD.
         repo.registerNativeFunction(new NativeFunctionDef("ballerina", "crypto", "hmacSha256",
             new TypeKind[] { TypeKind.ARRAY, TypeKind.ARRAY },
             new TypeKind[] { TypeKind.ARRAY, TypeKind.RECORD },
